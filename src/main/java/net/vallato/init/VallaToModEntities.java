@@ -27,19 +27,19 @@ public class VallaToModEntities {
 	 * Mobs are tracked within 64 blocks and sync every 3 ticks. The client factory reuses the
 	 * packet constructor.
 	 */
-	public static final RegistryObject<EntityType<CatgirlnpcEntity>> CATGIRLNPC = register("catgirlnpc", EntityType.Builder.m_20704_(CatgirlnpcEntity::new, MobCategory.CREATURE)
+	public static final RegistryObject<EntityType<CatgirlnpcEntity>> CATGIRLNPC = register("catgirlnpc", EntityType.Builder.<CatgirlnpcEntity>m_20704_(CatgirlnpcEntity::new, MobCategory.CREATURE)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CatgirlnpcEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<CatgirlnpcblackEntity>> CATGIRLNPCBLACK = register("catgirlnpcblack",
-			EntityType.Builder.m_20704_(CatgirlnpcblackEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<CatgirlnpcblackEntity>m_20704_(CatgirlnpcblackEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(CatgirlnpcblackEntity::new).m_20699_(0.6f, 1.8f));
-	public static final RegistryObject<EntityType<CatgirlpinkEntity>> CATGIRLPINK = register("catgirlpink", EntityType.Builder.m_20704_(CatgirlpinkEntity::new, MobCategory.CREATURE)
+	public static final RegistryObject<EntityType<CatgirlpinkEntity>> CATGIRLPINK = register("catgirlpink", EntityType.Builder.<CatgirlpinkEntity>m_20704_(CatgirlpinkEntity::new, MobCategory.CREATURE)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CatgirlpinkEntity::new).m_20699_(0.6f, 1.8f));
 	/**
 	 * Projectiles sync every tick (interval 1) so fast movement stays smooth on clients. Its
 	 * registry name "projectile_catgirlpink" differs from the field name.
 	 */
 	public static final RegistryObject<EntityType<CatgirlpinkEntityProjectile>> CATGIRLPINK_PROJECTILE = register("projectile_catgirlpink", EntityType.Builder.<CatgirlpinkEntityProjectile>m_20704_(CatgirlpinkEntityProjectile::new, MobCategory.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(CatgirlpinkEntityProjectile::new).m_20699_(0.5f, 0.5f));
-	public static final RegistryObject<EntityType<FemboynpcEntity>> FEMBOYNPC = register("femboynpc", EntityType.Builder.m_20704_(FemboynpcEntity::new, MobCategory.CREATURE)
+	public static final RegistryObject<EntityType<FemboynpcEntity>> FEMBOYNPC = register("femboynpc", EntityType.Builder.<FemboynpcEntity>m_20704_(FemboynpcEntity::new, MobCategory.CREATURE)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(FemboynpcEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<DaggerthrowEntity>> DAGGERTHROW = register("daggerthrow",
 			EntityType.Builder.<DaggerthrowEntity>m_20704_(DaggerthrowEntity::new, MobCategory.MISC).setCustomClientFactory(DaggerthrowEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)

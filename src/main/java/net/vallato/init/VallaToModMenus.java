@@ -1,5 +1,7 @@
 package net.vallato.init;
 
+import io.netty.buffer.Unpooled;
+
 import net.vallato.world.inventory.BcguiMenu;
 import net.vallato.world.inventory.FemboycardguiMenu;
 import net.vallato.world.inventory.GuiforxpcrystalMenu;
@@ -7,8 +9,15 @@ import net.vallato.world.inventory.GuiofbookMenu;
 import net.vallato.world.inventory.PartycardbcguiMenu;
 import net.vallato.world.inventory.PartycardpinkguiMenu;
 import net.vallato.world.inventory.PartycardwcguiMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.SimpleMenuProvider;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.common.extensions.IForgeMenuType;
+import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
@@ -31,4 +40,9 @@ public class VallaToModMenus {
 	public static final RegistryObject<MenuType<FemboycardguiMenu>> FEMBOYCARDGUI = REGISTRY.register("femboycardgui", () -> IForgeMenuType.create(FemboycardguiMenu::new));
 	public static final RegistryObject<MenuType<GuiofbookMenu>> GUIOFBOOK = REGISTRY.register("guiofbook", () -> IForgeMenuType.create(GuiofbookMenu::new));
 	public static final RegistryObject<MenuType<GuiforxpcrystalMenu>> GUIFORXPCRYSTAL = REGISTRY.register("guiforxpcrystal", () -> IForgeMenuType.create(GuiforxpcrystalMenu::new));
+
+	public static void open(Player entity, RegistryObject<? extends MenuType<?>> gui, BlockPos pos) {
+		if (entity instanceof ServerPlayer player)
+			NetworkHooks.openScreen(player, new SimpleMenuProvider((id, inventory, p) -> gui.get().create(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos)), Component.m_237113_(gui.getId().m_135815_())), pos);
+	}
 }

@@ -1,0 +1,11 @@
+package net.vallato.client.gui;
+
+import net.vallato.world.inventory.BcguiMenu;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+
+public class PartycardwcguiScreen extends BcguiScreen {
+	public PartycardwcguiScreen(BcguiMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text, "partycardwcgui");
+	}
+}

@@ -1,0 +1,4 @@
+package net.vallato.item;
+
+public class AngelsanguissytheItem extends AngelsanguisswordItem {
+}

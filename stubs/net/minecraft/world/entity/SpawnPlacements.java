@@ -1,0 +1,11 @@
+// Minecraft stand-in
+package net.minecraft.world.entity;
+import java.util.*;
+public class SpawnPlacements {
+	public static final Map<EntityType<?>, Type> DATA_BY_TYPE = new HashMap<>();
+	public static <T extends Mob> void m_21754_(EntityType<T> type, Type placement, net.minecraft.world.level.levelgen.Heightmap.Types heightmap, SpawnPredicate<T> predicate) { DATA_BY_TYPE.put(type, placement); }
+	public enum Type { ON_GROUND }
+	public interface SpawnPredicate<T extends Entity> {
+		boolean m_217080_(EntityType<T> type, net.minecraft.world.level.Level level, net.minecraft.core.BlockPos pos);
+	}
+}

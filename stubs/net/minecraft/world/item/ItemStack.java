@@ -1,0 +1,14 @@
+// Minecraft stand-in
+package net.minecraft.world.item;
+public class ItemStack {
+	public static final ItemStack f_41583_ = new ItemStack(null, 0);
+	Item item;
+	int count;
+	public ItemStack(Item item) { this(item, 1); }
+	public ItemStack(Item item, int count) { this.item = item; this.count = count; }
+	public Item m_41720_() { return item; }
+	public int m_41613_() { return count; }
+	public void m_41774_(int amount) { count -= amount; }
+	public boolean m_41619_() { return item == null || count <= 0; }
+	public boolean m_150930_(Item other) { return !m_41619_() && item == other; }
+}
