@@ -101,10 +101,10 @@ class VallaToModTest {
 		assertNull(minecraft.f_91080_);
 		assertInstanceOf(PartycardbcguiScreen.class, use(PARTYCARDBC));
 		assertInstanceOf(PartycardwcguiScreen.class, use(PARTYCARDWC));
-		assertInstanceOf(PartycardpinkguiScreen.class, use(PARTYCARDPINK));
 		assertInstanceOf(FemboycardguiScreen.class, use(PARTYCARDFEMBOY));
-		Screen screen = use(AOLCB);
-		assertInstanceOf(GuiofbookScreen.class, screen);
+		assertInstanceOf(GuiofbookScreen.class, use(AOLCB));
+		Screen screen = use(PARTYCARDPINK);
+		assertInstanceOf(PartycardpinkguiScreen.class, screen);
 		assertFalse(screen.m_7933_(69, 0, 0));
 		assertTrue(screen.m_7933_(256, 0, 0));
 		assertNull(minecraft.f_91080_);
