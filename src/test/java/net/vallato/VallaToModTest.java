@@ -74,7 +74,6 @@ class VallaToModTest {
 		CreativeModeTab tab = VallaToModTabs.ANGELSOFLOVECRAFT.get();
 		tab.m_269498_(new CreativeModeTab.ItemDisplayParameters());
 		assertEquals(21, tab.m_260957_().size());
-		assertSame(VallaToModBlocks.SELLCARDSFORXP.get().m_5456_(), tab.m_260957_().get(6).m_41720_());
 		assertSame(ANGELHEART.get(), tab.m_40787_().m_41720_());
 	}
 

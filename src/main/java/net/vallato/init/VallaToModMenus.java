@@ -1,7 +1,5 @@
 package net.vallato.init;
 
-import io.netty.buffer.Unpooled;
-
 import net.vallato.world.inventory.BcguiMenu;
 import net.vallato.world.inventory.FemboycardguiMenu;
 import net.vallato.world.inventory.GuiforxpcrystalMenu;
@@ -10,7 +8,6 @@ import net.vallato.world.inventory.PartycardbcguiMenu;
 import net.vallato.world.inventory.PartycardpinkguiMenu;
 import net.vallato.world.inventory.PartycardwcguiMenu;
 import net.minecraft.core.BlockPos;
-import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.SimpleMenuProvider;
@@ -43,6 +40,6 @@ public class VallaToModMenus {
 
 	public static void open(Player entity, RegistryObject<? extends MenuType<?>> gui, BlockPos pos) {
 		if (entity instanceof ServerPlayer player)
-			NetworkHooks.openScreen(player, new SimpleMenuProvider((id, inventory, p) -> gui.get().create(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos)), Component.m_237113_(gui.getId().m_135815_())), pos);
+			NetworkHooks.openScreen(player, new SimpleMenuProvider((id, inventory, p) -> gui.get().create(id, inventory, null), Component.m_237113_(gui.getId().m_135815_())), pos);
 	}
 }
