@@ -1,10 +1,7 @@
 package net.vallato.init;
 
 import java.util.List;
-import java.util.stream.Collectors;
 
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.ai.attributes.RangedAttribute;
@@ -30,11 +27,9 @@ public class VallaToModAttributes {
 	@SubscribeEvent
 	public static void addAttributes(EntityAttributeModificationEvent event) {
 		// Only types that pass DefaultAttributes::m_22301_ get the attribute. The rest are dropped
-		// without any error. The cast is unchecked and relies on every listed type being a
-		// living-entity type.
+		// without any error.
 		List.of(VallaToModEntities.CATGIRLNPC.get(), VallaToModEntities.CATGIRLNPCBLACK.get(), VallaToModEntities.CATGIRLPINK.get(),
 						VallaToModEntities.FEMBOYNPC.get())
-				.stream().filter(DefaultAttributes::m_22301_).map(entityType -> (EntityType<? extends LivingEntity>) entityType).collect(Collectors.toList())
-				.forEach(entity -> event.add(entity, PETCOMMANDSIT.get()));
+				.stream().filter(DefaultAttributes::m_22301_).forEach(entity -> event.add(entity, PETCOMMANDSIT.get()));
 	}
 }

@@ -47,10 +47,10 @@ public class VallaToModEntities {
 
 	/**
 	 * The builder is built inside the supplier, so it is created only during registration. The
-	 * registry name is passed through to m_20712_. The cast is unchecked.
+	 * registry name is passed through to m_20712_.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent
