@@ -33,9 +33,6 @@ public class AngelcakeItem extends Item {
 		// The default finish-using result is taken first and returned unchanged, so the procedure
 		// cannot replace the returned stack.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		entity.m_20185_();
-		entity.m_20186_();
-		entity.m_20189_();
 		// Runs after the default finish-using step and receives only the entity.
 		AngelcakePlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
