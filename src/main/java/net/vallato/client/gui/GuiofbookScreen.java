@@ -49,7 +49,7 @@ public class GuiofbookScreen extends AbstractContainerScreen<GuiofbookMenu> {
 		// This overlay overhangs the 169x158 panel on every side, spanning x -71 to 221 and y -88
 		// to 272 from the panel corner. It is drawn after the background, so its opaque parts hide
 		// it.
-		guiGraphics.m_280163_(new ResourceLocation("angels_of_lovecraft_rpg:textures/screens/pixil-frame-0_48.png"), this.f_97735_ + -71, this.f_97736_ + -88, 0, 0, 292, 360, 292, 360);
+		guiGraphics.m_280163_(new ResourceLocation("angels_of_lovecraft_rpg:textures/screens/pixil-frame-0_48.png"), this.f_97735_ - 71, this.f_97736_ - 88, 0, 0, 292, 360, 292, 360);
 		RenderSystem.disableBlend();
 	}
 
